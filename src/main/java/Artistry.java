@@ -28,6 +28,10 @@ public class Artistry extends GraphicsProgram {
     private static final int BOW_RECT_WIDTH = 40;
     private static final int BOW_RECT_HEIGHT = 20;
 
+    public static void main(String[] args) {
+        new Artistry().start();
+    }
+
     public void run() {
         // getWidth returns an int, so this is integer division: a width of 401 gives 200.
         double centerX = getWidth() / 2;
